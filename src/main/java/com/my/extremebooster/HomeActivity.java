@@ -426,6 +426,7 @@ public class HomeActivity extends AppCompatActivity {
 		dialog_s = new AlertDialog.Builder(this);
 		vibrador = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		DialogFF = new AlertDialog.Builder(this);
+		ads = new InterstitialAd(getApplicationContext());
 		
 		linear72.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -441,12 +442,12 @@ public class HomeActivity extends AppCompatActivity {
 				if (_position == 0) {
 					save.edit().putString("spinner", "desable").commit();
 					FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/sensi");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/headshot");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/mirath");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/aimleve");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/semdeley");
-					FileUtil.deleteFile("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/semdeley2");
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/sensi"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/headshot"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/mirath"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/aimleve"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/semdeley"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/semdeley2"));
 				}
 				if (_position == 1) {
 					save.edit().putString("spinner", "enable").commit();
@@ -853,10 +854,12 @@ public class HomeActivity extends AppCompatActivity {
 			
 			}
 		};
+		ads.setAdListener(_ads_ad_listener);
 	}
 	
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().build());
+		ads.loadAd(new AdRequest.Builder().build());
 		dialog2 = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		dialog3 = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		dialog_s = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
