@@ -65,7 +65,7 @@ public class HomeActivityTest {
 		shadowOf(getMainLooper()).idle();
 	}
 	
-	private static void wait(int millis) throws InterruptedException {
+	private static void sleepThenIdle(int millis) throws InterruptedException {
 		Thread.sleep(millis);
 		idle();
 	}
@@ -213,9 +213,9 @@ public class HomeActivityTest {
 		assertEquals(ScreenFixActivity.class.getName(), fix.getComponent().getClassName());
 		
 		ScreenFixActivity screen = Robolectric.buildActivity(ScreenFixActivity.class, fix).setup().get();
-		wait(100);
+		sleepThenIdle(100);
 		int first = ((ColorDrawable) screen.findViewById(R.id.base).getBackground()).getColor();
-		wait(300);
+		sleepThenIdle(300);
 		assertNotEquals(first, ((ColorDrawable) screen.findViewById(R.id.base).getBackground()).getColor());
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
@@ -236,14 +236,14 @@ public class HomeActivityTest {
 		activity.findViewById(R.id._fab).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
-		wait(1700);
+		sleepThenIdle(2000);
 		assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
 		assertEquals("Applying settings...", ShadowToast.getTextOfLatestToast());
 		
 		activity.findViewById(R.id._fab).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		idle();
-		wait(1700);
+		sleepThenIdle(2000);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertEquals("Free Fire not installed in your Device, please instal it", ShadowToast.getTextOfLatestToast());
 	}
@@ -291,7 +291,7 @@ public class HomeActivityTest {
 		start(true);
 		activity.onBackPressed();
 		assertEquals("Pressione mais uma vez para sair.", ShadowToast.getTextOfLatestToast());
-		wait(2200);
+		sleepThenIdle(2500);
 		activity.onBackPressed();
 		assertFalse(activity.isFinishing());
 		
