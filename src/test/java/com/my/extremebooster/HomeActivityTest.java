@@ -20,7 +20,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Environment;
 import android.os.Vibrator;
 import android.widget.Spinner;
 import android.widget.TextView;
