@@ -795,7 +795,7 @@ public class HomeActivity extends AppCompatActivity {
 					_drawer_textview24.setText("Language");
 					_drawer_textview25.setText("Select your preferred language");
 					_drawer_textview23.setText("Change log");
-					_drawer_textview24.setText("Creator");
+					_drawer_textview45.setText("Creator");
 					_drawer_textview47.setText("Terms & Conditions");
 					_drawer_textview49.setText("Privacy Policy");
 				}
@@ -819,7 +819,7 @@ public class HomeActivity extends AppCompatActivity {
 					_drawer_textview24.setText("Idioma");
 					_drawer_textview25.setText("Seleccione su idioma preferido");
 					_drawer_textview23.setText("Cambio de registro");
-					_drawer_textview24.setText("Creador");
+					_drawer_textview45.setText("Creador");
 					_drawer_textview47.setText("Términos y condiciones");
 					_drawer_textview49.setText("Política de privacidad");
 				}

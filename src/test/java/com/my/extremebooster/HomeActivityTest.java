@@ -74,6 +74,10 @@ public class HomeActivityTest {
 		idle();
 	}
 	
+	private String drawerText(int id) {
+		return ((TextView) activity.findViewById(R.id._nav_view).findViewById(id)).getText().toString();
+	}
+	
 	private static String ext(String path) {
 		return FileUtil.getExternalStorageDir() + path;
 	}
@@ -254,11 +258,15 @@ public class HomeActivityTest {
 		assertEquals("english", save.getString("spinnerd", ""));
 		assertEquals("EXTRA SENSITIVITY", ((TextView) activity.findViewById(R.id.textview29)).getText().toString());
 		assertEquals("About", ((TextView) activity.findViewById(R.id.about_ttl)).getText().toString());
+		assertEquals("Language", drawerText(R.id.textview24));
+		assertEquals("Creator", drawerText(R.id.textview45));
 		
 		select(R.id.spinner2, 2);
 		assertEquals("espanhol", save.getString("spinnerd", ""));
 		assertEquals("SENSIBILIDAD EXTRA", ((TextView) activity.findViewById(R.id.textview29)).getText().toString());
 		assertEquals("Acerca de", ((TextView) activity.findViewById(R.id.about_ttl)).getText().toString());
+		assertEquals("Idioma", drawerText(R.id.textview24));
+		assertEquals("Creador", drawerText(R.id.textview45));
 	}
 	
 	@Test
