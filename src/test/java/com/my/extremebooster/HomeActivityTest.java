@@ -82,10 +82,6 @@ public class HomeActivityTest {
 		return FileUtil.getExternalStorageDir() + path;
 	}
 	
-	private static boolean exists(String path) {
-		return new File(path).exists();
-	}
-	
 	/** The cards also write at fixed device paths: remove the folders that they leave empty on this machine. */
 	@After
 	public void pruneDevicePaths() {
@@ -119,16 +115,16 @@ public class HomeActivityTest {
 		select(R.id.spinner1, 1);
 		assertEquals("enable", save.getString("spinner", ""));
 		for (String name : AIM) {
-			assertTrue(name, exists(ext(UI + name)));
+			assertTrue(name, FileUtil.isExistFile(ext(UI + name)));
 		}
-		assertTrue(exists("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity"));
+		assertTrue(FileUtil.isExistFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity"));
 		
 		select(R.id.spinner1, 0);
 		assertEquals("desable", save.getString("spinner", ""));
 		for (String name : AIM) {
-			assertFalse(name, exists(ext(UI + name)));
+			assertFalse(name, FileUtil.isExistFile(ext(UI + name)));
 		}
-		assertFalse(exists("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity"));
+		assertFalse(FileUtil.isExistFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity"));
 	}
 	
 	@Test
@@ -137,10 +133,10 @@ public class HomeActivityTest {
 		new File(ext(UI + "headshot/old")).mkdirs();
 		select(R.id.spinner1, 1);
 		assertTrue(new File(ext(UI + "headshot")).isDirectory());
-		assertTrue(exists(ext(UI + "mirath")));
+		assertTrue(FileUtil.isExistFile(ext(UI + "mirath")));
 		
 		select(R.id.spinner1, 0);
-		assertFalse(exists(ext(UI + "headshot")));
+		assertFalse(FileUtil.isExistFile(ext(UI + "headshot")));
 	}
 	
 	@Test
@@ -150,14 +146,14 @@ public class HomeActivityTest {
 		select(R.id.spinner4, 1);
 		select(R.id.spinner5, 1);
 		for (String name : SENSITIVITY) {
-			assertTrue(name, exists("/sdcard/Android/data/.com.mangov/" + name));
+			assertTrue(name, FileUtil.isExistFile("/sdcard/Android/data/.com.mangov/" + name));
 		}
-		assertTrue(exists("/sdcard/Android/obb/.mangok"));
+		assertTrue(FileUtil.isExistFile("/sdcard/Android/obb/.mangok"));
 		
 		select(R.id.spinner4, 0);
 		select(R.id.spinner5, 0);
-		assertFalse(exists("/sdcard/Android/data/.com.mangov"));
-		assertFalse(exists("/sdcard/Android/obb/.mangok"));
+		assertFalse(FileUtil.isExistFile("/sdcard/Android/data/.com.mangov"));
+		assertFalse(FileUtil.isExistFile("/sdcard/Android/obb/.mangok"));
 		assertEquals("desable", save.getString("spinner4", ""));
 		assertEquals("desable", save.getString("spinner5", ""));
 	}
@@ -201,7 +197,7 @@ public class HomeActivityTest {
 		idle();
 		assertEquals(300, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		for (String folder : folders) {
-			assertFalse(folder, exists(ext(folder)));
+			assertFalse(folder, FileUtil.isExistFile(ext(folder)));
 		}
 		assertEquals("Limpeza concluída!", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
 	}
