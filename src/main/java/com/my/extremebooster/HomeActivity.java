@@ -277,6 +277,7 @@ public class HomeActivity extends AppCompatActivity {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (requestCode == 1000) {
 			initializeLogic();
+			onStart();
 		}
 	}
 	

@@ -179,7 +179,15 @@ public class HomeActivityTest {
 	
 	@Test
 	public void savedChoicesAndLanguageComeBackOnTheNextStart() {
-		save.edit().putString("spinner7", "enable").putString("spinnerd", "english").commit();
+		save.edit().putString("spinner", "enable").putString("spinnerd", "english").commit();
+		start(false);
+		activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
+		idle();
+		assertEquals("enable", save.getString("spinner", ""));
+		assertEquals("english", save.getString("spinnerd", ""));
+		assertTrue(FileUtil.isExistFile(ext(UI + "headshot")));
+		
+		save.edit().putString("spinner7", "enable").commit();
 		start(true);
 		assertEquals(1, ((Spinner) activity.findViewById(R.id.spinner7)).getSelectedItemPosition());
 		assertEquals(0, ((Spinner) activity.findViewById(R.id.spinner9)).getSelectedItemPosition());
