@@ -913,7 +913,7 @@ public class HomeActivity extends AppCompatActivity {
 		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius((float)15);
 		aw.setStroke((int) 2,Color.parseColor("#FF273740"));
 		linear57.setBackground(aw);
-		new GradientDrawable();
+		aw = new GradientDrawable();
 		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius((float)15);
 		aw.setStroke((int) 2,Color.parseColor("#FF273740"));
 		linear62.setBackground(aw);
