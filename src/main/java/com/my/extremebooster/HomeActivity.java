@@ -608,7 +608,7 @@ public class HomeActivity extends AppCompatActivity {
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI"));
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/cache"));
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Pictures/.thumbnails"));
-				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat(".thumbnails"));
+				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.thumbnails"));
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/ImageCache"));
 				FileUtil.writeFile("sdcard", "setLag = new >70% // 005B89 // Decodinh utf=8");
 				Snackbar.make(linear1, "Limpeza concluída!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener() {

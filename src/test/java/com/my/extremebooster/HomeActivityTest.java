@@ -196,7 +196,7 @@ public class HomeActivityTest {
 	
 	@Test
 	public void cleanButtonVibratesRemovesTheFoldersAndSaysSo() {
-		String[] folders = {"/.estrongs", "/MIUI", "/Android/data/com.dts.freefireth/cache", "/Pictures/.thumbnails", "/Android/data/com.dts.freefireth/files/ImageCache"};
+		String[] folders = {"/.estrongs", "/MIUI", "/Android/data/com.dts.freefireth/cache", "/Pictures/.thumbnails", "/.thumbnails", "/Android/data/com.dts.freefireth/files/ImageCache"};
 		for (String folder : folders) {
 			new File(ext(folder + "/sub")).mkdirs();
 		}
