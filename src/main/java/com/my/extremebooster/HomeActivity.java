@@ -452,7 +452,7 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				if (_position == 1) {
 					save.edit().putString("spinner", "enable").commit();
-					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity", "{(\nConfigurar </ com.dts.freefireth />\nHeadShot Sistema [200]byte [220]byte [230]byte\nFFsettings == 0 GameObject Base\n 0 vector m_Component\n  0 Array Array (3 items)\n   0 int size = 3\n   [0]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = -8378406238910272057\n       0 [view asset]\n        0 Transform Base \n         0 PPtr<GameObject>m_GameObject\n          0 Quaternionf m_LocalRotation\n               float x = 5.000000\n               float y = 5.000000\n               float z = 5.000000\n               float w = 5.000000\n            0 Vector3fm_LocalRotation\n               float x = 500.000000\n               float y = 500.000000\n               float z = 5.000000\n            0 Vector3fm_LocalScale\n               float x = 5.000000\n               float y = 5.000000\n               float z = 5.000000\n   [1]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = 7845230863635732731\n   [2]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = -800025397275852112\n 0 unsigned int m_Layer = 5\n 1 string m_Name = \"SensitivityValue_50x\"\n 0 UInt16 m_Tag = 0\n 0 bool m_IsActive = true".concat(String.valueOf((long)(0)).concat(")}")));
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/FFsettings.sensitvity", "{(\nConfigurar </ com.dts.freefireth />\nHeadShot Sistema [200]byte [220]byte [230]byte\nFFsettings == 0 GameObject Base\n 0 vector m_Component\n  0 Array Array (3 items)\n   0 int size = 3\n   [0]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = -8378406238910272057\n       0 [view asset]\n        0 Transform Base \n         0 PPtr<GameObject>m_GameObject\n          0 Quaternionf m_LocalRotation\n               float x = 5.000000\n               float y = 5.000000\n               float z = 5.000000\n               float w = 5.000000\n            0 Vector3fm_LocalRotation\n               float x = 500.000000\n               float y = 500.000000\n               float z = 5.000000\n            0 Vector3fm_LocalScale\n               float x = 5.000000\n               float y = 5.000000\n               float z = 5.000000\n   [1]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = 7845230863635732731\n   [2]\n    0 ComponentPair data\n     0 PPtr<Component> component\n      0 int m_FileID = 0\n      0 SInt64 m_PathID = -800025397275852112\n 0 unsigned int m_Layer = 5\n 1 string m_Name = \"SensitivityValue_50x\"\n 0 UInt16 m_Tag = 0\n 0 bool m_IsActive = true".concat(String.valueOf(0).concat(")}")));
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/headshot"), "Patches.headhost = MemoryPatch(\"libil2cpp.so\", 12395128, \"\\x15\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/mirath"), "Patches.crosshair\nMemoryPatch(\"libil2cpp.so\", 0x30665456,\"790444E3\", 8);");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/aimleve"), "Patches.aim\nMemoryPatch(\"libil2cpp.so\", 0x30667008,\"1000A0E31G2FE1\", 8);");
@@ -603,7 +603,7 @@ public class HomeActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vibrador.vibrate((long)(300));
+				vibrador.vibrate(300);
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.estrongs"));
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI"));
 				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/cache"));
@@ -689,7 +689,7 @@ public class HomeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1500));
+						_timer.schedule(timer, 1500);
 					}
 				});
 				DialogFF.setNegativeButton("FF MAX", new DialogInterface.OnClickListener() {
@@ -737,7 +737,7 @@ public class HomeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1500));
+						_timer.schedule(timer, 1500);
 					}
 				});
 				DialogFF.create().show();
@@ -890,32 +890,32 @@ public class HomeActivity extends AppCompatActivity {
 		layoutParams.x = 0;
 		layoutParams.y = 0;
 		GradientDrawable gridBg = new GradientDrawable();
-		 gridBg.setColor(Color.parseColor("#00000000")); gridBg.setCornerRadius((float)15);
-		gridBg.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 gridBg.setColor(Color.parseColor("#00000000")); gridBg.setCornerRadius(15);
+		gridBg.setStroke(2,Color.parseColor("#FF273740"));
 		popular_gridlayout.setBackground(gridBg);
 		GradientDrawable gd = new GradientDrawable();
-		 gd.setColor(Color.parseColor("#00000000")); gd.setCornerRadius((float)15);
-		gd.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 gd.setColor(Color.parseColor("#00000000")); gd.setCornerRadius(15);
+		gd.setStroke(2,Color.parseColor("#FF273740"));
 		linear37.setBackground(gd);
 		GradientDrawable asx = new GradientDrawable();
-		 asx.setColor(Color.parseColor("#00000000")); asx.setCornerRadius((float)15);
-		asx.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 asx.setColor(Color.parseColor("#00000000")); asx.setCornerRadius(15);
+		asx.setStroke(2,Color.parseColor("#FF273740"));
 		linear32.setBackground(asx);
 		GradientDrawable SDf = new GradientDrawable();
-		 SDf.setColor(Color.parseColor("#00000000")); SDf.setCornerRadius((float)15);
-		SDf.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 SDf.setColor(Color.parseColor("#00000000")); SDf.setCornerRadius(15);
+		SDf.setStroke(2,Color.parseColor("#FF273740"));
 		linear27.setBackground(SDf);
 		GradientDrawable the = new GradientDrawable();
-		 the.setColor(Color.parseColor("#00000000")); the.setCornerRadius((float)15);
-		the.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 the.setColor(Color.parseColor("#00000000")); the.setCornerRadius(15);
+		the.setStroke(2,Color.parseColor("#FF273740"));
 		linear52.setBackground(the);
 		GradientDrawable aw = new GradientDrawable();
-		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius((float)15);
-		aw.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius(15);
+		aw.setStroke(2,Color.parseColor("#FF273740"));
 		linear57.setBackground(aw);
 		aw = new GradientDrawable();
-		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius((float)15);
-		aw.setStroke((int) 2,Color.parseColor("#FF273740"));
+		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius(15);
+		aw.setStroke(2,Color.parseColor("#FF273740"));
 		linear62.setBackground(aw);
 		_rippleRoundStroke(linear72, "#00000000", "#00000000", 15, 2, "#273740");
 		_rippleRoundStroke(button3, "#651FFF", "#282828", 20, 0, "#00000000");
@@ -973,49 +973,49 @@ public class HomeActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		if (save.getString("spinner", "").equals("desable")) {
-			spinner1.setSelection((int)(0));
+			spinner1.setSelection(0);
 		}
 		if (save.getString("spinner", "").equals("enable")) {
-			spinner1.setSelection((int)(1));
+			spinner1.setSelection(1);
 		}
 		if (save.getString("spinner4", "").equals("desable")) {
-			spinner4.setSelection((int)(0));
+			spinner4.setSelection(0);
 		}
 		if (save.getString("spinner4", "").equals("enable")) {
-			spinner4.setSelection((int)(1));
+			spinner4.setSelection(1);
 		}
 		if (save.getString("spinner5", "").equals("desable")) {
-			spinner5.setSelection((int)(0));
+			spinner5.setSelection(0);
 		}
 		if (save.getString("spinner5", "").equals("enable")) {
-			spinner5.setSelection((int)(1));
+			spinner5.setSelection(1);
 		}
 		if (save.getString("spinnerd", "").equals("português")) {
-			_drawer_spinner2.setSelection((int)(0));
+			_drawer_spinner2.setSelection(0);
 		}
 		if (save.getString("spinnerd", "").equals("english")) {
-			_drawer_spinner2.setSelection((int)(1));
+			_drawer_spinner2.setSelection(1);
 		}
 		if (save.getString("spinnerd", "").equals("espanhol")) {
-			_drawer_spinner2.setSelection((int)(2));
+			_drawer_spinner2.setSelection(2);
 		}
 		if (save.getString("spinner7", "").equals("desable")) {
-			spinner7.setSelection((int)(0));
+			spinner7.setSelection(0);
 		}
 		if (save.getString("spinner7", "").equals("enable")) {
-			spinner7.setSelection((int)(1));
+			spinner7.setSelection(1);
 		}
 		if (save.getString("spinner8", "").equals("desable")) {
-			spinner8.setSelection((int)(0));
+			spinner8.setSelection(0);
 		}
 		if (save.getString("spinner8", "").equals("enable")) {
-			spinner8.setSelection((int)(1));
+			spinner8.setSelection(1);
 		}
 		if (save.getString("spinner9", "").equals("desable")) {
-			spinner9.setSelection((int)(0));
+			spinner9.setSelection(0);
 		}
 		if (save.getString("spinner9", "").equals("enable")) {
-			spinner9.setSelection((int)(1));
+			spinner9.setSelection(1);
 		}
 	}
 	@Override
@@ -1050,7 +1050,7 @@ public class HomeActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(2000));
+			_timer.schedule(timer, 2000);
 			
 		}
 		
@@ -1108,7 +1108,7 @@ public class HomeActivity extends AppCompatActivity {
 				_drawer.closeDrawer(GravityCompat.START);
 				final AlertDialog dialog = new AlertDialog.Builder(HomeActivity.this).create();
 				LayoutInflater inflater = getLayoutInflater();
-				View convertView = (View) inflater.inflate(R.layout.info_d, null);
+				View convertView = inflater.inflate(R.layout.info_d, null);
 				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				dialog.setView(convertView);
 				TextView t1 = convertView.findViewById(R.id.t1);
@@ -1317,9 +1317,9 @@ public class HomeActivity extends AppCompatActivity {
 			coreprog.setMessage(null);
 			coreprog.show();
 			View view = getLayoutInflater().inflate(R.layout.loading, null); // set view
-			LinearLayout linear_base = (LinearLayout) view.findViewById(R.id.linear_base);
+			LinearLayout linear_base = view.findViewById(R.id.linear_base);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor("#181818")); GG.setCornerRadius((int)25);
+			GG.setColor(Color.parseColor("#181818")); GG.setCornerRadius(25);
 			linear_base.setBackground(GG);
 			coreprog.setContentView(view);
 		}else{ // hiding the dialog, if exists
@@ -1369,7 +1369,7 @@ public class HomeActivity extends AppCompatActivity {
 		displayView = LayoutInflater.from(this).inflate(R.layout.crosshair, null);
 		displayView.setOnTouchListener(new FloatingOnTouchListener());
 		final ImageView cross = displayView.findViewById(R.id.crosshair);
-		((View)cross).setOnClickListener(new View.OnClickListener() {
+		cross.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
@@ -1441,8 +1441,8 @@ public class HomeActivity extends AppCompatActivity {
 		}
 		
 		protected String doInBackground(String... unused) {
-			try { filename = URLUtil.guessFileName(unused[(int) 0], null, null);
-				URL url = new URL(unused[(int) 0]);
+			try { filename = URLUtil.guessFileName(unused[0], null, null);
+				URL url = new URL(unused[0]);
 				URLConnection c = url.openConnection();
 				if (!(c instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
@@ -1456,7 +1456,7 @@ public class HomeActivity extends AppCompatActivity {
 				
 				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					_input = httpConn.getInputStream();
-					size = (double)httpConn.getContentLength();
+					size = httpConn.getContentLength();
 				}
 				else {result = "There was an error";
 				}
@@ -1466,11 +1466,11 @@ public class HomeActivity extends AppCompatActivity {
 				OutputStream _output = new FileOutputStream(_file);
 				
 				try {
-					sumCount = (double) 0;
+					sumCount = 0;
 					byte[] data = new byte[1024];
 					int countval;
 					while ((countval = _input.read(data)) != -1) {
-						_output.write(data, (int) 0, countval);
+						_output.write(data, 0, countval);
 						sumCount += countval;
 						if(size > 0){
 						  publishProgress((int) Math.round(sumCount * 100 / size));
@@ -1493,7 +1493,7 @@ public class HomeActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... unused) {
 			super.onProgressUpdate(unused);
 			hud.setProgress(unused[unused.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long) unused[unused.length - 1].intValue()).concat("Extraindo"));
+			hud.setDetailsLabel(String.valueOf(unused[unused.length - 1]).concat("Extraindo"));
 			
 		}
 		protected void onPostExecute(String unused) {

@@ -44,7 +44,7 @@ public class ScreenFixActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(200));
+		_timer.scheduleAtFixedRate(t, 0, 200);
 	}
 	
 	@Override
