@@ -868,7 +868,7 @@ public class HomeActivity extends AppCompatActivity {
 		_rippleDrawer();
 		_spinnerDrawer();
 		_NavStatusBarColor("#651FFF", "#651FFF");
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			Window w = this.getWindow();
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -1115,9 +1115,9 @@ public class HomeActivity extends AppCompatActivity {
 				TextView t2 = convertView.findViewById(R.id.t2);
 				Button b1 = convertView.findViewById(R.id.b1);
 				LinearLayout bg = convertView.findViewById(R.id.bg);
-				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/google_sans_bold.ttf"), 0);
-				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
-				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/google_sans_bold.ttf"), Typeface.NORMAL);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
+				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 				t1.setText("Doação");
 				t2.setText("Faça uma doação de qualquer valor para ajudar o Desenvolvedor do aplicativo a continuar atualizado o aplicativo");
 				b1.setText("COPIAR PIX");
@@ -1127,7 +1127,7 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						dialog.dismiss();
-						((ClipboardManager) getSystemService(HomeActivity.this.getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "support@booster.example"));
+						((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "support@booster.example"));
 						SketchwareUtil.showMessage(getApplicationContext(), "Chave pix copiada!");
 					}
 				});
@@ -1238,7 +1238,7 @@ public class HomeActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(Color.parseColor(_bgColor)); GG.setCornerRadius((int)_radius);
 			GG.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				_view.setElevation((int)_elevation);
 			}
 			android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
@@ -1250,7 +1250,7 @@ public class HomeActivity extends AppCompatActivity {
 			GG.setColor(Color.parseColor(_bgColor)); GG.setCornerRadius((int)_radius);
 			GG.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 			_view.setBackground(GG);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				_view.setElevation((int)_elevation);
 			}
 		}
@@ -1311,7 +1311,7 @@ public class HomeActivity extends AppCompatActivity {
 				coreprog = new ProgressDialog(this);
 				coreprog.setCancelable(false);
 				coreprog.setCanceledOnTouchOutside(false);
-				coreprog.requestWindowFeature(1);
+				coreprog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				coreprog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // make dialog's background transparent
 			}
 			coreprog.setMessage(null);
@@ -1425,7 +1425,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _DARK_ICONS() {
 		{
-			getWindow().getDecorView().setSystemUiVisibility(8192);
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 	}
 	
