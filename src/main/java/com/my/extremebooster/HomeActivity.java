@@ -640,8 +640,8 @@ public class HomeActivity extends AppCompatActivity {
 		_fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final String _c111 = "com.dts.freefireth";
-				final String _c222 = "com.dts.freefiremax";
+				final String _ffPackage = "com.dts.freefireth";
+				final String _ffMaxPackage = "com.dts.freefiremax";
 				DialogFF.setTitle("Selecione o jogo");
 				DialogFF.setMessage("Suporte para Free Fire Max funcionando! ");
 				DialogFF.setPositiveButton("FF NORMAL", new DialogInterface.OnClickListener() {
@@ -659,12 +659,12 @@ public class HomeActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										Intent i = getPackageManager().getLaunchIntentForPackage((_c111));
+										Intent i = getPackageManager().getLaunchIntentForPackage(_ffPackage);
 										if (i != null)
 										{
 											startActivity(i);
 										}
-										if (appInstalledOrNot(_c111)) {
+										if (appInstalledOrNot(_ffPackage)) {
 											showMessage("Applying settings...");
 										}
 										else {
@@ -707,12 +707,12 @@ public class HomeActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										Intent i = getPackageManager().getLaunchIntentForPackage((_c222));
+										Intent i = getPackageManager().getLaunchIntentForPackage(_ffMaxPackage);
 										if (i != null)
 										{
 											startActivity(i);
 										}
-										if (appInstalledOrNot(_c222)) {
+										if (appInstalledOrNot(_ffMaxPackage)) {
 											showMessage("Applying settings...");
 										}
 										else {
@@ -893,30 +893,30 @@ public class HomeActivity extends AppCompatActivity {
 		 gridBg.setColor(Color.parseColor("#00000000")); gridBg.setCornerRadius(15);
 		gridBg.setStroke(2,Color.parseColor("#FF273740"));
 		popular_gridlayout.setBackground(gridBg);
-		GradientDrawable gd = new GradientDrawable();
-		 gd.setColor(Color.parseColor("#00000000")); gd.setCornerRadius(15);
-		gd.setStroke(2,Color.parseColor("#FF273740"));
-		linear37.setBackground(gd);
-		GradientDrawable asx = new GradientDrawable();
-		 asx.setColor(Color.parseColor("#00000000")); asx.setCornerRadius(15);
-		asx.setStroke(2,Color.parseColor("#FF273740"));
-		linear32.setBackground(asx);
-		GradientDrawable SDf = new GradientDrawable();
-		 SDf.setColor(Color.parseColor("#00000000")); SDf.setCornerRadius(15);
-		SDf.setStroke(2,Color.parseColor("#FF273740"));
-		linear27.setBackground(SDf);
-		GradientDrawable the = new GradientDrawable();
-		 the.setColor(Color.parseColor("#00000000")); the.setCornerRadius(15);
-		the.setStroke(2,Color.parseColor("#FF273740"));
-		linear52.setBackground(the);
-		GradientDrawable aw = new GradientDrawable();
-		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius(15);
-		aw.setStroke(2,Color.parseColor("#FF273740"));
-		linear57.setBackground(aw);
-		aw = new GradientDrawable();
-		 aw.setColor(Color.parseColor("#00000000")); aw.setCornerRadius(15);
-		aw.setStroke(2,Color.parseColor("#FF273740"));
-		linear62.setBackground(aw);
+		GradientDrawable msaaCardBg = new GradientDrawable();
+		 msaaCardBg.setColor(Color.parseColor("#00000000")); msaaCardBg.setCornerRadius(15);
+		msaaCardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear37.setBackground(msaaCardBg);
+		GradientDrawable sensitivityCardBg = new GradientDrawable();
+		 sensitivityCardBg.setColor(Color.parseColor("#00000000")); sensitivityCardBg.setCornerRadius(15);
+		sensitivityCardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear32.setBackground(sensitivityCardBg);
+		GradientDrawable spinner3CardBg = new GradientDrawable();
+		 spinner3CardBg.setColor(Color.parseColor("#00000000")); spinner3CardBg.setCornerRadius(15);
+		spinner3CardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear27.setBackground(spinner3CardBg);
+		GradientDrawable fpsCardBg = new GradientDrawable();
+		 fpsCardBg.setColor(Color.parseColor("#00000000")); fpsCardBg.setCornerRadius(15);
+		fpsCardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear52.setBackground(fpsCardBg);
+		GradientDrawable vpnCardBg = new GradientDrawable();
+		 vpnCardBg.setColor(Color.parseColor("#00000000")); vpnCardBg.setCornerRadius(15);
+		vpnCardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear57.setBackground(vpnCardBg);
+		GradientDrawable lagCardBg = new GradientDrawable();
+		 lagCardBg.setColor(Color.parseColor("#00000000")); lagCardBg.setCornerRadius(15);
+		lagCardBg.setStroke(2,Color.parseColor("#FF273740"));
+		linear62.setBackground(lagCardBg);
 		_rippleRoundStroke(linear72, "#00000000", "#00000000", 15, 2, "#273740");
 		_rippleRoundStroke(button3, "#651FFF", "#282828", 20, 0, "#00000000");
 		_rippleRoundStroke(button4, "#651FFF", "#282828", 20, 0, "#00000000");
@@ -1440,9 +1440,9 @@ public class HomeActivity extends AppCompatActivity {
 			hud.show();
 		}
 		
-		protected String doInBackground(String... unused) {
-			try { filename = URLUtil.guessFileName(unused[0], null, null);
-				URL url = new URL(unused[0]);
+		protected String doInBackground(String... urls) {
+			try { filename = URLUtil.guessFileName(urls[0], null, null);
+				URL url = new URL(urls[0]);
 				URLConnection c = url.openConnection();
 				if (!(c instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
@@ -1490,10 +1490,10 @@ public class HomeActivity extends AppCompatActivity {
 			}
 			return result;
 		}
-		protected void onProgressUpdate(Integer... unused) {
-			super.onProgressUpdate(unused);
-			hud.setProgress(unused[unused.length - 1]);
-			hud.setDetailsLabel(String.valueOf(unused[unused.length - 1]).concat("Extraindo"));
+		protected void onProgressUpdate(Integer... progress) {
+			super.onProgressUpdate(progress);
+			hud.setProgress(progress[progress.length - 1]);
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("Extraindo"));
 			
 		}
 		protected void onPostExecute(String unused) {
