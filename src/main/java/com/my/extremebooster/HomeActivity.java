@@ -470,7 +470,6 @@ public class HomeActivity extends AppCompatActivity {
 		spinner3.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
 				
 			}
 			
@@ -747,16 +746,11 @@ public class HomeActivity extends AppCompatActivity {
 		_net_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
-				final HashMap<String, Object> _responseHeaders = _param3;
 				
 			}
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
 				
 			}
 		};
@@ -841,7 +835,6 @@ public class HomeActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdFailedToLoad(int _param1) {
-				final int _errorCode = _param1;
 				SketchwareUtil.showMessage(getApplicationContext(), "falha");
 			}
 			
